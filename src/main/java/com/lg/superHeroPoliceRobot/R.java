@@ -43,6 +43,6 @@ public final class R {
         public static final int LoadingImageView_circleCrop = 2;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
-        public static final int[] LoadingImageView = {com.lg.superHeroPoliceRobot.R.attr.imageAspectRatioAdjust, com.lg.superHeroPoliceRobot.R.attr.imageAspectRatio, com.lg.superHeroPoliceRobot.R.attr.circleCrop};
+        public static final int[] LoadingImageView = {attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
     }
 }
